@@ -3,7 +3,6 @@ package io.github.Calnodor.DeathSign.events;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
@@ -55,8 +54,7 @@ public class PlayerDeath implements Listener {
 		// This overwrites whatever block is at the victim's feet, and must come before getState so
 		// the state is a Sign.
 		location.getBlock().setType(Material.SIGN_POST);
-		BlockState state = location.getBlock().getState();
-		Sign sign = (Sign) state;
+		Sign sign = (Sign) location.getBlock().getState();
 		
 		sign.setLine(0, ChatColor.RED + attacker.getName());
 		sign.setLine(1, ChatColor.GREEN + "Wrecked");	

@@ -6,7 +6,6 @@ import java.util.Date;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
@@ -57,15 +56,13 @@ public class PlayerDeath implements Listener {
 	    // getState so that the state can be cast to Sign.
 	    location.getBlock().setType(Material.SIGN_POST);
 	    
-	    BlockState state = location.getBlock().getState();
-	    Sign sign = (Sign) state;
+	    Sign sign = (Sign) location.getBlock().getState();
 	    sign.setLine(0, ChatColor.DARK_RED + player.getName());
 	    sign.setLine(1, ChatColor.GOLD + "Slain By");
 	    sign.setLine(2, ChatColor.DARK_GREEN + attacker.getName());
-	    Date date = new Date();
 		// Gives, for example, "05/03/24 3:07 PM".
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yy h:mm a");
-	    String formattedDate = sdf.format(date);
+	    String formattedDate = sdf.format(new Date());
 	    sign.setLine(3, ChatColor.BLACK + formattedDate);
 	    // setLine edits only the state snapshot; update writes the text to the world.
 	    sign.update();
