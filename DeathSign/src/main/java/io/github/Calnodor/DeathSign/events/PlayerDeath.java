@@ -29,16 +29,16 @@ public class PlayerDeath implements Listener {
 		
 		if (event.getCause() == EntityDamageEvent.DamageCause.ENTITY_ATTACK) {
 			// This cast relies on melee deaths being reported as EntityDamageByEntityEvent.
-			EntityDamageByEntityEvent event1 = (EntityDamageByEntityEvent) event;
+			EntityDamageByEntityEvent damageByEntity = (EntityDamageByEntityEvent) event;
 			
-			if (event1.getDamager() instanceof Player) {
-				Player attacker = (Player) event1.getDamager();
+			if (damageByEntity.getDamager() instanceof Player) {
+				Player attacker = (Player) damageByEntity.getDamager();
 				placeSign(attacker, player);
 			}
 			
 		} else if (event.getCause() == EntityDamageEvent.DamageCause.PROJECTILE) {
-			EntityDamageByEntityEvent event1 = (EntityDamageByEntityEvent) event;
-			Projectile proj = (Projectile) event1.getDamager();
+			EntityDamageByEntityEvent damageByEntity = (EntityDamageByEntityEvent) event;
+			Projectile proj = (Projectile) damageByEntity.getDamager();
 			
 			// Shooters can be mobs or blocks, so only arrows fired by players leave a sign.
 			if (proj.getShooter() instanceof Player) {

@@ -28,18 +28,18 @@ public class PlayerDeath implements Listener {
 		// Only a melee hit or a projectile shot by a player leaves a sign; every other death cause
 		// is ignored.
 		if (event.getCause() == EntityDamageEvent.DamageCause.ENTITY_ATTACK) {
-			EntityDamageByEntityEvent event1 = (EntityDamageByEntityEvent) event;
+			EntityDamageByEntityEvent damageByEntity = (EntityDamageByEntityEvent) event;
 
-			if (event1.getDamager() instanceof Player) {
+			if (damageByEntity.getDamager() instanceof Player) {
 
-				Player attacker = (Player) event1.getDamager();
+				Player attacker = (Player) damageByEntity.getDamager();
 				placeSign(attacker, player);
 			}
 
 		} else if (event.getCause() == EntityDamageEvent.DamageCause.PROJECTILE) {
-			EntityDamageByEntityEvent event1 = (EntityDamageByEntityEvent) event;
+			EntityDamageByEntityEvent damageByEntity = (EntityDamageByEntityEvent) event;
 
-			Projectile proj = (Projectile) event1.getDamager();
+			Projectile proj = (Projectile) damageByEntity.getDamager();
 
 			if (proj.getShooter() instanceof Player) {
 				Player attacker = (Player) proj.getShooter();
